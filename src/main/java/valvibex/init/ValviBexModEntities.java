@@ -25,7 +25,7 @@ public class ValviBexModEntities {
 	 * the client build it from a spawn packet.
 	 */
 	public static final RegistryObject<EntityType<OldSkeletonEntity>> OLD_SKELETON = register("old_skeleton",
-			EntityType.Builder.m_20704_(OldSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OldSkeletonEntity>m_20704_(OldSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OldSkeletonEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Registered as "projectile_geode", not "geode", and synced every tick (interval 1) rather

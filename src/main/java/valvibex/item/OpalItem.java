@@ -1,0 +1,9 @@
+package valvibex.item;
+
+import net.minecraft.world.item.Item;
+
+public class OpalItem extends Item {
+	public OpalItem() {
+		super(new Item.Properties());
+	}
+}

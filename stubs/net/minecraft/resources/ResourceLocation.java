@@ -1,0 +1,12 @@
+package net.minecraft.resources;
+
+// Minecraft stand-in.
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.split(":")[0], id.split(":")[1]);
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+}

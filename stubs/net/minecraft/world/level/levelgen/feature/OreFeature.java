@@ -1,0 +1,10 @@
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+// Minecraft stand-in.
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Object codec) {
+		super(codec);
+	}
+}

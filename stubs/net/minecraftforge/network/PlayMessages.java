@@ -1,0 +1,7 @@
+package net.minecraftforge.network;
+
+// Forge stand-in.
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
