@@ -32,7 +32,7 @@ public class ValviBexModEntities {
 	 * than every 3 like the skeleton.
 	 */
 	public static final RegistryObject<EntityType<GeodeEntity>> GEODE = register("projectile_geode",
-			EntityType.Builder.m_20704_((EntityType.EntityFactory<GeodeEntity>) GeodeEntity::new, MobCategory.MISC).setCustomClientFactory(GeodeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<GeodeEntity>m_20704_(GeodeEntity::new, MobCategory.MISC).setCustomClientFactory(GeodeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 
 	/**
