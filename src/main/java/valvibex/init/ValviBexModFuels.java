@@ -1,6 +1,5 @@
 package valvibex.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,10 +8,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ValviBexModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Matched by item identity, so stack size and tags do not matter. 2400 ticks is 120 s,
 		// enough for 12 smelts at 200 ticks each.
-		if (itemstack.m_41720_() == ValviBexModItems.LIGNITE.get())
+		if (event.getItemStack().m_41720_() == ValviBexModItems.LIGNITE.get())
 			event.setBurnTime(2400);
 	}
 }
